@@ -18,7 +18,6 @@ public class StopOP extends JavaPlugin implements Listener {
 	public void onEnable() {
 		config = getConfig();
 		saveDefaultConfig();
-		saveDefaultConfig();
 		PluginDescriptionFile pdffile = this.getDescription();
 		log.info(pdffile.getName() + " " + pdffile.getVersion()
 				+ " is now Enabled.");
